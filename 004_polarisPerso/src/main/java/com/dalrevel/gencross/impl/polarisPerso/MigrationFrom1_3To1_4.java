@@ -9,7 +9,7 @@ public class MigrationFrom1_3To1_4 implements Migrator {
 	@Override
 	public MigrationPersonnage migrate(MigrationPersonnage oldPersonnage) throws Exception {
 		// Only the version stamp moves to 1.4; character data passes through unchanged.
-		oldPersonnage.getPluginDescriptor().setVersion(new Version(new int[]{1, 4}));
+		oldPersonnage.getPluginDescriptor().setVersion(new Version(1, 4));
 		return oldPersonnage;
 	}
 

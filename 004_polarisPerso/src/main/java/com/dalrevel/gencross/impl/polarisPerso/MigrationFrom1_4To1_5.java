@@ -9,7 +9,7 @@ public class MigrationFrom1_4To1_5 implements Migrator {
 	@Override
 	public MigrationPersonnage migrate(MigrationPersonnage oldPersonnage) throws Exception {
 		// Only the version stamp moves to 1.5; otherwise the same object returns unchanged.
-		oldPersonnage.getPluginDescriptor().setVersion(new Version(new int[]{1, 5}));
+		oldPersonnage.getPluginDescriptor().setVersion(new Version(1, 5));
 		return oldPersonnage;
 	}
 
